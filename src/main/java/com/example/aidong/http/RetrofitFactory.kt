@@ -50,6 +50,7 @@ object RetrofitFactory {
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
             .addInterceptor(mInterceptor)
+            .addInterceptor(logInterceptor)
             .build()
     }
 

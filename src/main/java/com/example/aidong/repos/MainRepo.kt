@@ -6,8 +6,12 @@ import androidx.datastore.dataStore
 import com.example.aidong.database.BooleanSerializer
 import com.example.aidong.database.StringSerializer
 import com.example.aidong.entity.BaseBean
+import com.example.aidong.entity.CampaignBean
+import com.example.aidong.entity.CardConfigBean
+import com.example.aidong.entity.CouponData
 import com.example.aidong.entity.MatchBean
 import com.example.aidong.entity.MedalData
+import com.example.aidong.entity.SystemInfoBean
 import com.example.aidong.entity.VersionData
 import com.example.aidong.http.api.BadgeService
 import com.example.aidong.http.api.MainService
@@ -123,6 +127,54 @@ suspend fun fetchContests(): List<MatchBean> {
     return try {
         // The element type is not checked by this cast. On failure, an empty list is returned.
         transform(mainService.contests()) as List<MatchBean>
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        listOf()
+    }
+}
+
+/**
+ * 新人优惠券
+ */
+suspend fun fetchNewcomerCoupons(): CouponData? {
+    return try {
+        transform(mainService.newcomerCoupons()) as CouponData
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        null
+    }
+}
+
+/**
+ * 活动列表
+ */
+suspend fun fetchCampaigns(): List<CampaignBean> {
+    return try {
+        transform(mainService.campaigns()) as List<CampaignBean>
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        listOf()
+    }
+}
+
+/**
+ * 系统信息（首页弹窗等）
+ */
+suspend fun fetchSystemInfo(): SystemInfoBean? {
+    return try {
+        transform(mainService.systemInfo()) as SystemInfoBean
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        null
+    }
+}
+
+/**
+ * 会员卡配置
+ */
+suspend fun fetchCardConfig(): List<CardConfigBean> {
+    return try {
+        transform(mainService.cardConfig()) as List<CardConfigBean>
     } catch (e: Throwable) {
         e.printStackTrace()
         listOf()

@@ -15,6 +15,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.activity.result.contract.ActivityResultContracts
 
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -38,6 +39,11 @@ class FullWebActivity : BaseActivity() {
     private lateinit var webView: WebView
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var fileChooserParams: WebChromeClient.FileChooserParams? = null
+    private val fileChooser = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        filePathCallback?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(it.resultCode, it.data))
+        filePathCallback = null
+        fileChooserParams = null
+    }
 
     private val mWebViewClient: WebViewClient = object : WebViewClient() {
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
@@ -57,6 +63,7 @@ class FullWebActivity : BaseActivity() {
         ): Boolean {
             this@FullWebActivity.filePathCallback = filePathCallback
             this@FullWebActivity.fileChooserParams = fileChooserParams
+            fileChooserParams?.createIntent()?.let(fileChooser::launch)
             return true
         }
     }
@@ -121,7 +128,7 @@ class FullWebActivity : BaseActivity() {
         }
 
         override fun onSharePhoto(url: String, type: String) {
-            this@FullWebActivity.sharePhoto2WX(
+            sharePhoto2WX(this@FullWebActivity,
                 url,
                 when (type) {
                     ShareType.Friend.type -> 0 //分享好友

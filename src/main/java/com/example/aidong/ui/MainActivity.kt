@@ -1,5 +1,6 @@
 package com.example.aidong.ui
 
+import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
@@ -242,6 +243,7 @@ class MainActivity : BaseActivity() {
         binding.llDrawer.tvConnect.setOnClickListener {
             MiWatchActivity.navigate(this)
         }
+        binding.llDrawer.tvScan.setOnClickListener { cameraPermission.launch(Manifest.permission.CAMERA) }
         // Fragments get the drawer-opening callback when they attach, which also covers instances
         // the manager adds later, not just the ones created here.
         supportFragmentManager.addFragmentOnAttachListener { _, fragment ->

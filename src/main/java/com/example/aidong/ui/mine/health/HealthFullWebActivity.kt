@@ -20,6 +20,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.blankj.utilcode.util.BarUtils
@@ -34,12 +35,14 @@ import com.example.aidong.module.share.ShareSheet
 import com.example.aidong.ui.App
 import com.example.aidong.ui.BaseActivity
 import com.example.aidong.ui.MainActivity
+import com.example.aidong.ui.ShareType
 import com.example.aidong.ui.mine.activity.account.LoginV2Activity
 import com.example.aidong.ui.video.player.PlayerActivity
 import com.example.aidong.utils.sharePhoto2WX
 import com.example.aidong.utils.shareBitmap2WX
 import com.google.gson.Gson
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -48,6 +51,11 @@ class HealthFullWebActivity : BaseActivity() {
     private var fileChooserParams: WebChromeClient.FileChooserParams? = null
 
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    private val fileChooser = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        filePathCallback?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(it.resultCode, it.data))
+        filePathCallback = null
+        fileChooserParams = null
+    }
 
     private lateinit var webView: WebView
 
@@ -141,6 +149,7 @@ class HealthFullWebActivity : BaseActivity() {
         ): Boolean {
             this@HealthFullWebActivity.filePathCallback = filePathCallback
             this@HealthFullWebActivity.fileChooserParams = fileChooserParams
+            fileChooserParams?.createIntent()?.let(fileChooser::launch)
             return true
         }
     }
@@ -225,12 +234,12 @@ class HealthFullWebActivity : BaseActivity() {
             }
         }
 
-        override fun buyLesson(json: String) {
+        override fun buyLesson(json: String) = onPay(json)
 
-        }
-
+        // No download module here: a course's videos are downloaded when filesDir/videos/<id> holds files
         override fun isTrainVideosDownloaded(id: String) {
-
+            val downloaded = File(filesDir, "videos/$id").list()?.isNotEmpty() == true
+            callJSFunction("trainVideosDownloadedCallback(${Gson().toJson(id)}, $downloaded)")
         }
 
     }

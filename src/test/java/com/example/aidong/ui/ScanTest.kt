@@ -1,0 +1,82 @@
+package com.example.aidong.ui
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.Parcel
+import android.view.View
+import android.widget.TextView
+import com.example.aidong.R
+import com.example.aidong.entity.PopBean
+import com.example.aidong.ui.home.activity.BikeActivity
+import com.example.aidong.ui.home.activity.GoodsDetailActivity
+import com.example.aidong.utils.DateUtils
+import com.example.aidong.utils.SharePrefUtils
+import com.google.zxing.client.android.Intents
+import com.journeyapps.barcodescanner.CaptureActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The scan started from the drawer, and the helpers the banner rule rests on. */
+@RunWith(RobolectricTestRunner::class)
+class ScanTest {
+
+    private fun latestToast(): String? = ShadowToast.getLatestToast()?.let { toast ->
+        ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    @Test
+    fun scanResults() {
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        fun scan(code: Int, contents: String?): Intent? {
+            a.findViewById<View>(R.id.tv_scan).performClick()
+            shadowOf(Looper.getMainLooper()).idle() // the permission answer is posted
+            val request = shadowOf(a).nextStartedActivityForResult.intent
+            assertEquals(CaptureActivity::class.java.name, request.component?.className)
+            shadowOf(a).clearNextStartedActivities()
+            shadowOf(a).receiveResult(request, code, contents?.let { Intent().putExtra(Intents.Scan.RESULT, it) })
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(a).nextStartedActivity
+        }
+
+        val goods = scan(Activity.RESULT_OK, """{"type":0,"data":{"product_id":"p1","product_type":"course","recommend_coach_id":"c1","skuCode":"s1"}}""")!!
+        assertEquals(GoodsDetailActivity::class.java.name, goods.component?.className)
+        assertEquals(listOf("p1", "course", "c1", "s1"),
+            listOf("product_id", "product_type", "recommend_coach_id", "skuCode").map { goods.getStringExtra(it) })
+
+        val bike = scan(Activity.RESULT_OK, """{"type":1,"data":{"id":"b9"}}""")!!
+        assertEquals(BikeActivity::class.java.name, bike.component?.className)
+        assertEquals("b9", bike.getStringExtra(BikeActivity.ID))
+
+        assertNull(scan(Activity.RESULT_OK, "not a code"))
+        assertEquals("不支持的二维码类型", latestToast())
+        assertNull(scan(Activity.RESULT_CANCELED, null))
+        assertEquals("取消扫描", latestToast())
+    }
+
+    @Test
+    fun intervalDaysAndPopBeanKept() {
+        val day = 24 * 3600_000L
+        assertEquals(listOf(0L, 1L, 2L), listOf(day - 1, 2 * day - 1, 2 * day).map { DateUtils.intervalDays(0, it) })
+
+        val ctx = RuntimeEnvironment.getApplication()
+        SharePrefUtils.putParcelable(ctx, "k", PopBean("b1", 5))
+        assertEquals(PopBean("b1", 5), SharePrefUtils.getParcelable(ctx, "k", PopBean::class.java))
+        SharePrefUtils.removeString(ctx, "k")
+        assertFalse(SharePrefUtils.containsKey(ctx, "k"))
+        assertNull(SharePrefUtils.getParcelable(ctx, "k", PopBean::class.java))
+
+        val parcel = Parcel.obtain().apply { PopBean("b2", 7).writeToParcel(this, 0); setDataPosition(0) }
+        assertEquals(PopBean("b2", 7), PopBean.CREATOR.createFromParcel(parcel))
+    }
+}
