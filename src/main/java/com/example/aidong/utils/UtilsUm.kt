@@ -6,14 +6,11 @@ import com.example.aidong.ui.App
 
 /**
  * Stand-in for the Umeng analytics SDK: its classes fail bytecode verification under Robolectric,
- * so events are only logged here and kept in [events].
+ * so events are only logged here.
  */
 object UtilsUm {
 
     private const val TAG = "UtilsUm"
-
-    /** 已上报的事件 */
-    val events = mutableListOf<String>()
 
     /**
      * 渠道名，取自 manifest 的 UMENG_CHANNEL
@@ -32,8 +29,6 @@ object UtilsUm {
      */
     @JvmStatic
     fun postMenuClick(index: Int) {
-        val event = "menu_click_$index"
-        events.add(event)
-        Log.d(TAG, "event $event")
+        Log.d(TAG, "event menu_click_$index")
     }
 }

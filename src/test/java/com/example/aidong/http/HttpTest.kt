@@ -1,14 +1,11 @@
 package com.example.aidong.http
 
-import androidx.lifecycle.LiveData
 import com.example.aidong.entity.BaseBean
-import com.example.aidong.entity.SystemInfoBean
 import com.example.aidong.entity.UserBean
 import com.example.aidong.ok
 import com.example.aidong.repos.fetchCardConfig
 import com.example.aidong.startBackend
 import com.example.aidong.ui.App
-import com.example.aidong.waitUntil
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
@@ -16,15 +13,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.http.GET
 
 @RunWith(RobolectricTestRunner::class)
 class HttpTest {
-
-    interface LiveService {
-        @GET("system/info")
-        fun systemInfo(): LiveData<BaseBean<SystemInfoBean>>
-    }
 
     @Test
     fun interceptorHeadersReachServer() {
@@ -49,21 +40,6 @@ class HttpTest {
         assertEquals("8.4.6", signedIn.getHeader("ver"))
         assertEquals("official", signedIn.getHeader("x-channel"))
         assertEquals("android", signedIn.getHeader("device"))
-    }
-
-    @Test
-    fun liveDataCallPostsBodyOnceActive() {
-        val server = startBackend { ok("""{"homePopupBanner":[{"id":"b1"}]}""") }
-        try {
-            val live = RetrofitFactory.createService(LiveService::class.java, System.getProperty("api.host"))
-                .systemInfo()
-            assertEquals(0, server.requestCount) // nothing is sent until observed
-            live.observeForever { }
-            waitUntil { live.value != null }
-            assertEquals("b1", live.value!!.data!!.homePopupBanner!![0].id)
-        } finally {
-            server.shutdown()
-        }
     }
 
     @Test

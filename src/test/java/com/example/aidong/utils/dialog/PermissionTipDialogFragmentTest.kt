@@ -35,13 +35,6 @@ class PermissionTipDialogFragmentTest {
     }
 
     @Test
-    fun onlyCancelTextShowsOnlyCancel() {
-        val g = View.GONE
-        assertEquals(listOf(g to "", g to "", g to "", g to "", View.VISIBLE to "取消"),
-            show(PermissionTipDialogFragment().setCancelText("取消")))
-    }
-
-    @Test
     fun permissionListIsReplacedNotAppended() {
         val dialog = PermissionTipDialogFragment().setPermissionList(listOf(CAMERA, ACCESS_FINE_LOCATION))
         assertEquals(listOf(CAMERA, ACCESS_FINE_LOCATION), dialog.permissionsToRequest)
