@@ -71,17 +71,22 @@ class MainRepoTest {
             feedback.body.readUtf8())
     }
 
+    /** Each fetch gives its empty result (null, 0 or an empty list) on a failed call. */
+    private suspend fun assertEveryFetchEmpty() {
+        assertNull(fetchVersion())
+        assertNull(fetchBadges())
+        assertEquals(0, fetchMemberPresent())
+        assertEquals(emptyList<Any>(), fetchContests())
+        assertNull(fetchNewcomerCoupons())
+        assertEquals(emptyList<Any>(), fetchCampaigns())
+        assertNull(fetchSystemInfo())
+        assertEquals(emptyList<Any>(), fetchCardConfig())
+    }
+
     @Test
     fun errorStatusGivesEmptyResults() {
         withBackend({ MockResponse().setBody("""{"status":0,"message":"服务异常","data":null}""") }) {
-            assertNull(fetchVersion())
-            assertNull(fetchBadges())
-            assertEquals(0, fetchMemberPresent())
-            assertEquals(emptyList<Any>(), fetchContests())
-            assertNull(fetchNewcomerCoupons())
-            assertEquals(emptyList<Any>(), fetchCampaigns())
-            assertNull(fetchSystemInfo())
-            assertEquals(emptyList<Any>(), fetchCardConfig())
+            assertEveryFetchEmpty()
             // feedback hands the answer back as it is
             assertEquals("服务异常", submitLiveFeedback("t", "c", "").message)
         }
@@ -91,14 +96,7 @@ class MainRepoTest {
     fun droppedConnectionGivesEmptyResultsAndFeedbackThrows() {
         // DISCONNECT_AT_START is only read from Dispatcher.peek(); from dispatch() this one applies
         withBackend({ MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST) }) {
-            assertNull(fetchVersion())
-            assertNull(fetchBadges())
-            assertEquals(0, fetchMemberPresent())
-            assertEquals(emptyList<Any>(), fetchContests())
-            assertNull(fetchNewcomerCoupons())
-            assertEquals(emptyList<Any>(), fetchCampaigns())
-            assertNull(fetchSystemInfo())
-            assertEquals(emptyList<Any>(), fetchCardConfig())
+            assertEveryFetchEmpty()
             try {
                 submitLiveFeedback("t", "c", "")
                 fail("feedback should throw")

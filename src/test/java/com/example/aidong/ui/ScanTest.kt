@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Looper
 import android.os.Parcel
 import android.view.View
-import android.widget.TextView
 import com.example.aidong.R
 import com.example.aidong.entity.PopBean
 import com.example.aidong.ui.home.activity.BikeActivity
@@ -24,15 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The scan started from the drawer, and the helpers the banner rule rests on. */
 @RunWith(RobolectricTestRunner::class)
 class ScanTest {
-
-    private fun latestToast(): String? = ShadowToast.getLatestToast()?.let { toast ->
-        ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-    }
 
     @Test
     fun scanResults() {
@@ -59,9 +53,9 @@ class ScanTest {
         assertEquals("b9", bike.getStringExtra(BikeActivity.ID))
 
         assertNull(scan(Activity.RESULT_OK, "not a code"))
-        assertEquals("不支持的二维码类型", latestToast())
+        assertEquals("不支持的二维码类型", toastText())
         assertNull(scan(Activity.RESULT_CANCELED, null))
-        assertEquals("取消扫描", latestToast())
+        assertEquals("取消扫描", toastText())
     }
 
     @Test
