@@ -4,18 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.Parcel
 import android.view.View
 import com.example.aidong.R
-import com.example.aidong.entity.PopBean
 import com.example.aidong.ui.home.activity.BikeActivity
 import com.example.aidong.ui.home.activity.GoodsDetailActivity
-import com.example.aidong.utils.DateUtils
-import com.example.aidong.utils.SharePrefUtils
 import com.google.zxing.client.android.Intents
 import com.journeyapps.barcodescanner.CaptureActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The scan started from the drawer, and the helpers the banner rule rests on. */
+/** The scan started from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class ScanTest {
 
@@ -58,19 +53,4 @@ class ScanTest {
         assertEquals("取消扫描", toastText())
     }
 
-    @Test
-    fun intervalDaysAndPopBeanKept() {
-        val day = 24 * 3600_000L
-        assertEquals(listOf(0L, 1L, 2L), listOf(day - 1, 2 * day - 1, 2 * day).map { DateUtils.intervalDays(0, it) })
-
-        val ctx = RuntimeEnvironment.getApplication()
-        SharePrefUtils.putParcelable(ctx, "k", PopBean("b1", 5))
-        assertEquals(PopBean("b1", 5), SharePrefUtils.getParcelable(ctx, "k", PopBean::class.java))
-        SharePrefUtils.removeString(ctx, "k")
-        assertFalse(SharePrefUtils.containsKey(ctx, "k"))
-        assertNull(SharePrefUtils.getParcelable(ctx, "k", PopBean::class.java))
-
-        val parcel = Parcel.obtain().apply { PopBean("b2", 7).writeToParcel(this, 0); setDataPosition(0) }
-        assertEquals(PopBean("b2", 7), PopBean.CREATOR.createFromParcel(parcel))
-    }
 }

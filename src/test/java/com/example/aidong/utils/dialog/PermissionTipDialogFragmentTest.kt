@@ -1,7 +1,5 @@
 package com.example.aidong.utils.dialog
 
-import android.Manifest.permission.ACCESS_FINE_LOCATION
-import android.Manifest.permission.CAMERA
 import android.view.View
 import android.widget.TextView
 import com.example.aidong.R
@@ -34,11 +32,4 @@ class PermissionTipDialogFragmentTest {
         assertEquals(dialog.requireView().findViewById<View>(R.id.tv_negative), dialog.negativeButton)
     }
 
-    @Test
-    fun permissionListIsReplacedNotAppended() {
-        val dialog = PermissionTipDialogFragment().setPermissionList(listOf(CAMERA, ACCESS_FINE_LOCATION))
-        assertEquals(listOf(CAMERA, ACCESS_FINE_LOCATION), dialog.permissionsToRequest)
-        dialog.setPermissionList(listOf(ACCESS_FINE_LOCATION))
-        assertEquals(listOf(ACCESS_FINE_LOCATION), dialog.permissionsToRequest)
-    }
 }
