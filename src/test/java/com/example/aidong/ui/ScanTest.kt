@@ -52,5 +52,4 @@ class ScanTest {
         assertNull(scan(Activity.RESULT_CANCELED, null))
         assertEquals("取消扫描", toastText())
     }
-
 }

@@ -31,5 +31,4 @@ class PermissionTipDialogFragmentTest {
         assertEquals(dialog.requireView().findViewById<View>(R.id.tv_positive), dialog.positiveButton)
         assertEquals(dialog.requireView().findViewById<View>(R.id.tv_negative), dialog.negativeButton)
     }
-
 }
