@@ -81,8 +81,8 @@ class HealthFullWebActivity : BaseActivity() {
         override fun onReceive(context: Context?, intent: Intent?) {
             when (intent?.action) {
                 "broadcast_action_login_success" -> {
-                    callJSFunction("login('${App.getInstance().getToken()}', '${App.getInstance().getUser_2().getAvatar()}', '${App.getInstance().getUser_2().getName()}')")
-                    callJSFunction("refreshTrainData('${App.getInstance().getToken()}', '${App.getInstance().getUser_2().getAvatar()}', '${App.getInstance().getUser_2().getName()}')")
+                    callJSFunction("login(${Gson().toJson(App.getInstance().getToken())}, ${Gson().toJson(App.getInstance().getUser_2().getAvatar())}, ${Gson().toJson(App.getInstance().getUser_2().getName())})")
+                    callJSFunction("refreshTrainData(${Gson().toJson(App.getInstance().getToken())}, ${Gson().toJson(App.getInstance().getUser_2().getAvatar())}, ${Gson().toJson(App.getInstance().getUser_2().getName())})")
                 }
                 "broadcast_action_exit_login" -> {
                     callJSFunction("logout()")

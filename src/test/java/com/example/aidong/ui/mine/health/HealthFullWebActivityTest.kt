@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.example.aidong.entity.UserBean
 import com.example.aidong.ui.App
 import com.example.aidong.ui.MainActivity
 import com.example.aidong.ui.TINY_PNG
@@ -75,6 +76,7 @@ class HealthFullWebActivityTest {
         val main = shadowOf(Looper.getMainLooper())
         main.idle()
         val broadcasts = LocalBroadcastManager.getInstance(activity)
+        App.getInstance().login(UserBean(1, "O'Neil", "a.png", "13800000000", "auth", "1", false), "t")
         broadcasts.sendBroadcastSync(Intent("broadcast_action_login_success"))
         val loaded = mutableListOf<String>()
         while (!main.isIdle) {
@@ -82,7 +84,10 @@ class HealthFullWebActivityTest {
             shadowOf(webView).lastLoadedUrl.let { if (it != loaded.lastOrNull()) loaded += it }
         }
         assertEquals(
-            listOf("javascript:login('t', 'a.png', 'Tom')", "javascript:refreshTrainData('t', 'a.png', 'Tom')"),
+            listOf(
+                "javascript:login(\"t\", \"a.png\", \"O\\u0027Neil\")",
+                "javascript:refreshTrainData(\"t\", \"a.png\", \"O\\u0027Neil\")"
+            ),
             loaded.drop(1)
         )
 
