@@ -81,8 +81,11 @@ class HealthFullWebActivity : BaseActivity() {
         override fun onReceive(context: Context?, intent: Intent?) {
             when (intent?.action) {
                 "broadcast_action_login_success" -> {
-                    callJSFunction("login(${Gson().toJson(App.getInstance().getToken())}, ${Gson().toJson(App.getInstance().getUser_2().getAvatar())}, ${Gson().toJson(App.getInstance().getUser_2().getName())})")
-                    callJSFunction("refreshTrainData(${Gson().toJson(App.getInstance().getToken())}, ${Gson().toJson(App.getInstance().getUser_2().getAvatar())}, ${Gson().toJson(App.getInstance().getUser_2().getName())})")
+                    // token, avatar and name as JSON strings, for both calls
+                    val args = listOf(App.getInstance().getToken(), App.getInstance().getUser_2().getAvatar(), App.getInstance().getUser_2().getName())
+                        .joinToString { Gson().toJson(it) }
+                    callJSFunction("login($args)")
+                    callJSFunction("refreshTrainData($args)")
                 }
                 "broadcast_action_exit_login" -> {
                     callJSFunction("logout()")
