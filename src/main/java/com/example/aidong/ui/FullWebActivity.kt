@@ -2,6 +2,7 @@ package com.example.aidong.ui
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
@@ -29,6 +30,7 @@ import com.example.aidong.module.share.ShareSheet
 import com.example.aidong.ui.video.player.PlayerActivity
 import com.example.aidong.utils.sharePhoto2WX
 import com.google.gson.Gson
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 /**
  * activity_match_web.xml
@@ -131,9 +133,9 @@ class FullWebActivity : BaseActivity() {
             sharePhoto2WX(this@FullWebActivity,
                 url,
                 when (type) {
-                    ShareType.Friend.type -> 0 //分享好友
-                    ShareType.CircleOfFriends.type -> 1 // 分享朋友圈
-                    else -> 0
+                    ShareType.Friend.type -> SendMessageToWX.Req.WXSceneSession //分享好友
+                    ShareType.CircleOfFriends.type -> SendMessageToWX.Req.WXSceneTimeline // 分享朋友圈
+                    else -> SendMessageToWX.Req.WXSceneSession
                 }
             )
         }
@@ -172,7 +174,7 @@ class FullWebActivity : BaseActivity() {
         val url = intent.getStringExtra(URL)
 
         webView = findViewById(R.id.web_view)
-        webView.setBackgroundColor(0)
+        webView.setBackgroundColor(Color.TRANSPARENT)
         webView.initSettings()
         //添加通道
         webView.addJavascriptInterface(jsInterface, "android")
@@ -194,8 +196,8 @@ class FullWebActivity : BaseActivity() {
     }
 
     //提供给支付用来回调 通过jsInterface回调
-    private fun payCallback(f: Boolean) {
-        callJSFunction("payCallback($f)")
+    private fun payCallback(isSuccess: Boolean) {
+        callJSFunction("payCallback($isSuccess)")
     }
 
     //调用 js 方法
@@ -221,7 +223,7 @@ class FullWebActivity : BaseActivity() {
         webView.clearHistory()
         webView.clearCache(true)
         webView.clearFormData()
-        (webView.getParent() as ViewGroup).removeView(webView)
+        (webView.parent as ViewGroup).removeView(webView)
         webView.destroy()
     }
 

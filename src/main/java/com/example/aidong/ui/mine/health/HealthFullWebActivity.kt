@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
@@ -82,7 +83,7 @@ class HealthFullWebActivity : BaseActivity() {
             when (intent?.action) {
                 "broadcast_action_login_success" -> {
                     // token, avatar and name as JSON strings, for both calls
-                    val args = listOf(App.getInstance().getToken(), App.getInstance().getUser_2().getAvatar(), App.getInstance().getUser_2().getName())
+                    val args = listOf(App.getInstance().token, App.getInstance().user_2.avatar, App.getInstance().user_2.name)
                         .joinToString { Gson().toJson(it) }
                     callJSFunction("login($args)")
                     callJSFunction("refreshTrainData($args)")
@@ -109,7 +110,7 @@ class HealthFullWebActivity : BaseActivity() {
         Log.d("HealthFullWebActivity", "onCreate: $url")
 
         webView = findViewById<WebView>(R.id.web_view).apply {
-            setBackgroundColor(0)
+            setBackgroundColor(Color.TRANSPARENT)
             initSettings()
             addJavascriptInterface(jsInterface, "android")
             webChromeClient = mWebChromeClient
@@ -128,16 +129,13 @@ class HealthFullWebActivity : BaseActivity() {
             flush()
         }
         showProgressDialog()
-        val url1 = url ?: ""
-
         val user = App.getInstance().user_2
-        val user1 = App.getInstance().user_2
 
         webView.loadUrl(
-            url1,
+            url ?: "",
             mapOf(
-                "mobile" to (user?.mobile),
-                "authorization" to (user1?.authorization)
+                "mobile" to user?.mobile,
+                "authorization" to user?.authorization
             )
         )
 
@@ -209,8 +207,8 @@ class HealthFullWebActivity : BaseActivity() {
 
         override fun onShareImage2FriendByBase64(base64: String) {
             try {
-                val byte = Base64.decode(base64.split(",")[1], 0)
-                val bitmap = BitmapFactory.decodeByteArray(byte, 0, byte.size)
+                val bytes = Base64.decode(base64.split(",")[1], Base64.DEFAULT)
+                val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 shareBitmap2WX(this@HealthFullWebActivity, bitmap, SendMessageToWX.Req.WXSceneSession)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -219,8 +217,8 @@ class HealthFullWebActivity : BaseActivity() {
 
         override fun onShareImage2CircleByBase64(base64: String) {
             try {
-                val byte = Base64.decode(base64.split(",")[1], 0)
-                val bitmap = BitmapFactory.decodeByteArray(byte, 0, byte.size)
+                val bytes = Base64.decode(base64.split(",")[1], Base64.DEFAULT)
+                val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 shareBitmap2WX(this@HealthFullWebActivity, bitmap, SendMessageToWX.Req.WXSceneTimeline)
             } catch (e: Exception) {
                 e.printStackTrace()
