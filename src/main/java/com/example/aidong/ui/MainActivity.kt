@@ -114,8 +114,8 @@ class MainActivity : BaseActivity() {
         // A banner the user closed by click is suppressed for as long as its id matches the stored
         // one; showing a banner with a different id clears that record below.
         if(SharePrefUtils.containsKey(context, "pop_click_close_time")){
-            val sp = SharePrefUtils.getParcelable(context,"pop_click_close_time",PopBean::class.java)
-            if(sp != null && sp.id == id){
+            val popBean = SharePrefUtils.getParcelable(context,"pop_click_close_time",PopBean::class.java)
+            if(popBean != null && popBean.id == id){
                 return
             }
         }
@@ -123,10 +123,10 @@ class MainActivity : BaseActivity() {
         // by DateUtils.intervalDays, has passed since it was last shown; a different id or an
         // unreadable record falls through and shows it.
         if(SharePrefUtils.containsKey(context, "first_pop_close_time")){
-            val sp = SharePrefUtils.getParcelable(context,"first_pop_close_time",PopBean::class.java)
-            if(sp == null || sp.id != id){
+            val popBean = SharePrefUtils.getParcelable(context,"first_pop_close_time",PopBean::class.java)
+            if(popBean == null || popBean.id != id){
             }else{
-                if(DateUtils.intervalDays(sp.time,System.currentTimeMillis()) > 1){
+                if(DateUtils.intervalDays(popBean.time,System.currentTimeMillis()) > 1){
                 }else{
                     return
                 }
@@ -149,7 +149,7 @@ class MainActivity : BaseActivity() {
         binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(R.layout.app_layout_tab_mine))
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                var customView = tab?.customView
+                val customView = tab?.customView
                 val textView = customView?.findViewById<TextView>(R.id.tv_tab)
                 textView?.paint?.setFakeBoldText(true)
                 // The last tab is the mine tab; without login it opens the login screen and
@@ -294,7 +294,7 @@ class MainActivity : BaseActivity() {
             CompleteInfoActivity.navigate(this)
         }
 
-        if (App.getInstance().isLogin() ==true) {
+        if (App.getInstance().isLogin()) {
             viewModel.refreshMedals()
             viewModel.refreshPresent()
         }
@@ -337,10 +337,8 @@ class MainActivity : BaseActivity() {
      * downloading inside the app.
      */
     fun updateApk(downloadPath: String) {
-        var intent = Intent()
-        intent = intent.setAction(Intent.ACTION_VIEW)
-        val uri = Uri.parse(downloadPath)
-        intent.data = uri
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.data = Uri.parse(downloadPath)
         startActivity(Intent.createChooser(intent, "请选择"))
     }
 
@@ -390,7 +388,7 @@ class MainActivity : BaseActivity() {
         val size = mFragments.size
         for (i in 0 until size) {
             if (i != index) {
-                if (mFragments[i].isAdded && mFragments[i].isVisible == true) {
+                if (mFragments[i].isAdded && mFragments[i].isVisible) {
                     ft.hide(mFragments[i])
                 }
             } else {
@@ -435,7 +433,7 @@ class MainActivity : BaseActivity() {
         val statusBarHeight = ImmersionBar.getStatusBarHeight(this)
         binding.llDrawer.drawer.setPadding(0, statusBarHeight, 0, 0)
 
-        setContentView(binding.getRoot())
+        setContentView(binding.root)
         BMap.setLocationListener {
             LocationCityManager.checkLocationCity(this@MainActivity)
         }
@@ -527,15 +525,15 @@ class MainActivity : BaseActivity() {
                     ToastGlobal.showShort("取消扫描")
                 } else {
                     runCatching {
-                        val json = Gson()
+                        val gson = Gson()
                         // The payload is parsed twice: first for its type field, then with the
                         // concrete data type for that case. Unknown types do nothing, and parse
                         // failures show the unsupported-code toast.
-                        val type = json.fromJson(result.contents, BaseBarCodeBean::class.java).type
+                        val type = gson.fromJson(result.contents, BaseBarCodeBean::class.java).type
                         when (type) {
                             // 商品
                             0 -> {
-                                val bean = json.fromJson<BaseBarCodeBean<RecommendGoods>>(
+                                val bean = gson.fromJson<BaseBarCodeBean<RecommendGoods>>(
                                     result.contents,
                                     object : TypeToken<BaseBarCodeBean<RecommendGoods>>() {}.type
                                 ).data
@@ -549,7 +547,7 @@ class MainActivity : BaseActivity() {
                             }
                             // 单车
                             1 -> {
-                                val bean = json.fromJson<BaseBarCodeBean<BikeBarCodeData>>(
+                                val bean = gson.fromJson<BaseBarCodeBean<BikeBarCodeData>>(
                                     result.contents,
                                     object : TypeToken<BaseBarCodeBean<BikeBarCodeData>>() {}.type
                                 ).data
