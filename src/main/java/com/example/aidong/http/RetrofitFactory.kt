@@ -66,9 +66,9 @@ object RetrofitFactory {
             .addHeader("authorization", App.getInstance().user_2?.authorization ?: "")
             .addHeader("token", App.getInstance().token ?: "")
             .addHeader("mobile", App.getInstance().user_2?.mobile ?: "")
-            .addHeader("city", URLEncoder.encode(App.getInstance().getSelectedCity(), "UTF-8"))
-            .addHeader("lat", App.lat.toString() + "")
-            .addHeader("lng", App.lon.toString() + "")
+            .addHeader("city", URLEncoder.encode(App.getInstance().selectedCity, "UTF-8"))
+            .addHeader("lat", App.lat.toString())
+            .addHeader("lng", App.lon.toString())
             .addHeader("device", "android")
             .addHeader(
                 "Content-Type",
@@ -79,12 +79,9 @@ object RetrofitFactory {
             .addHeader("os", DeviceManager.getPhoneBrand())
             .method(request.method, request.body).build()
 
-        sourceRequest.url.encodedQuery
-
         // The rebuilt request keeps the original method and body, so only the headers differ from
         // what the caller sent.
-        val proceed = chain.proceed(sourceRequest)
-        return@Interceptor proceed
+        chain.proceed(sourceRequest)
     }
 
     /**
