@@ -63,9 +63,9 @@ object RetrofitFactory {
 
         // 往请求头中添加 token 信息
         val sourceRequest = request.newBuilder()
-            .addHeader("authorization", App.getInstance().user_2?.authorization ?: "")
+            .addHeader("authorization", App.getInstance().userOrEmpty?.authorization ?: "")
             .addHeader("token", App.getInstance().token ?: "")
-            .addHeader("mobile", App.getInstance().user_2?.mobile ?: "")
+            .addHeader("mobile", App.getInstance().userOrEmpty?.mobile ?: "")
             .addHeader("city", URLEncoder.encode(App.getInstance().selectedCity, "UTF-8"))
             .addHeader("lat", App.lat.toString())
             .addHeader("lng", App.lon.toString())

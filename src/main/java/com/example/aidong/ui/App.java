@@ -40,7 +40,7 @@ public class App extends Application {
     /**
      * 当前用户，未登录时为空用户（不为 null）
      */
-    public UserBean getUser_2() {
+    public UserBean getUserOrEmpty() {
         return user != null ? user : new UserBean();
     }
 

@@ -182,16 +182,16 @@ class FullWebActivity : BaseActivity() {
         webView.webViewClient = mWebViewClient
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
-        cookieManager.setCookie(url, "authorization=${App.getInstance().user_2?.authorization}")
+        cookieManager.setCookie(url, "authorization=${App.getInstance().userOrEmpty?.authorization}")
         cookieManager.setCookie(url, "version=8.4.6")
-        cookieManager.setCookie(url, "name=${App.getInstance().user_2.name}")
-        cookieManager.setCookie(url, "avatar=${App.getInstance().user_2.avatar}")
-        cookieManager.setCookie(url, "phoneNumber=${App.getInstance().user_2.mobile}")
+        cookieManager.setCookie(url, "name=${App.getInstance().userOrEmpty.name}")
+        cookieManager.setCookie(url, "avatar=${App.getInstance().userOrEmpty.avatar}")
+        cookieManager.setCookie(url, "phoneNumber=${App.getInstance().userOrEmpty.mobile}")
         cookieManager.flush()
         showProgressDialog()
         webView.loadUrl(
             url ?: "",
-            mapOf("mobile" to App.getInstance().user_2?.mobile, "authorization" to App.getInstance().user_2?.authorization)
+            mapOf("mobile" to App.getInstance().userOrEmpty?.mobile, "authorization" to App.getInstance().userOrEmpty?.authorization)
         )
     }
 

@@ -19,7 +19,7 @@ class MineFragment : NavFragment(R.layout.fragment_mine) {
     }
 
     private fun showUser() {
-        view?.findViewById<TextView>(R.id.tv_mine_name)?.text = App.getInstance().user_2.name
+        view?.findViewById<TextView>(R.id.tv_mine_name)?.text = App.getInstance().userOrEmpty.name
     }
 
     companion object {

@@ -83,7 +83,7 @@ class HealthFullWebActivity : BaseActivity() {
             when (intent?.action) {
                 "broadcast_action_login_success" -> {
                     // token, avatar and name as JSON strings, for both calls
-                    val args = listOf(App.getInstance().token, App.getInstance().user_2.avatar, App.getInstance().user_2.name)
+                    val args = listOf(App.getInstance().token, App.getInstance().userOrEmpty.avatar, App.getInstance().userOrEmpty.name)
                         .joinToString { Gson().toJson(it) }
                     callJSFunction("login($args)")
                     callJSFunction("refreshTrainData($args)")
@@ -120,16 +120,16 @@ class HealthFullWebActivity : BaseActivity() {
         // Hand the logged-in user's info to the page through cookies
         CookieManager.getInstance().apply {
             setAcceptCookie(true)
-            setCookie(url, "authorization=${App.getInstance()?.user_2?.authorization}")
+            setCookie(url, "authorization=${App.getInstance()?.userOrEmpty?.authorization}")
             setCookie(url, "version=8.4.6")
-            setCookie(url, "name=${App.getInstance()?.user_2?.name}")
-            setCookie(url, "avatar=${App.getInstance()?.user_2?.avatar}")
-            setCookie(url, "usersex=${App.getInstance()?.user_2?.gender}")
-            setCookie(url, "phoneNumber=${App.getInstance()?.user_2?.mobile}")
+            setCookie(url, "name=${App.getInstance()?.userOrEmpty?.name}")
+            setCookie(url, "avatar=${App.getInstance()?.userOrEmpty?.avatar}")
+            setCookie(url, "usersex=${App.getInstance()?.userOrEmpty?.gender}")
+            setCookie(url, "phoneNumber=${App.getInstance()?.userOrEmpty?.mobile}")
             flush()
         }
         showProgressDialog()
-        val user = App.getInstance().user_2
+        val user = App.getInstance().userOrEmpty
 
         webView.loadUrl(
             url ?: "",
