@@ -80,7 +80,7 @@ class MainActivity : BaseActivity() {
 
     //勋章
     private val badgeDialogFragment = BadgeDialogFragment.newInstance()
-    private val presenterDialog = MemberPresentDialogFragment.newInstance()
+    private val memberPresentDialogFragment = MemberPresentDialogFragment.newInstance()
 
     private val mainActivityReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -271,8 +271,8 @@ class MainActivity : BaseActivity() {
             // shows it.
             if(it != null && it==0){
             }else{
-                presenterDialog.updateDays(it)
-                presenterDialog.show(supportFragmentManager,"days")
+                memberPresentDialogFragment.updateDays(it)
+                memberPresentDialogFragment.show(supportFragmentManager,"days")
             }
         }
         viewModel.medals.observe(this) {
